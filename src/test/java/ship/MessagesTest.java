@@ -3,16 +3,15 @@ package ship;
 import static org.junit.Assert.assertEquals;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 public class MessagesTest {
 
@@ -22,13 +21,10 @@ public class MessagesTest {
         ObjectFactory factory = new ObjectFactory();
         CalcDomestic request = factory.createCalcDomestic();
         request.setArg0("2.5");
-        StringWriter xml = new StringWriter();
+        DOMResult xml = new DOMResult();
         context.createMarshaller().marshal(factory.createCalcDomestic(request), xml);
 
-        DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
-        builders.setNamespaceAware(true);
-        Element root = builders.newDocumentBuilder()
-                .parse(new InputSource(new StringReader(xml.toString()))).getDocumentElement();
+        Element root = ((Document) xml.getNode()).getDocumentElement();
         assertEquals("http://ship/", root.getNamespaceURI());
         assertEquals("calcDomestic", root.getLocalName());
         assertEquals("2.5", root.getElementsByTagNameNS("", "arg0").item(0).getTextContent());
